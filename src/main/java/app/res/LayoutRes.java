@@ -24,6 +24,9 @@ public abstract class LayoutRes{
     public static int layout_7f0c003e = 0x7f0c003e;
     public static int layout_7f0c0116 = 0x7f0c0116;
     public static int layout_7f0c0041 = 0x7f0c0041;
+    /**
+     * This is the largest layout entry index in the class: 0x0118, which is 280.
+     */
     public static int layout_7f0c0118 = 0x7f0c0118;
     public static int layout_7f0c0042 = 0x7f0c0042;
     public static int layout_7f0c0043 = 0x7f0c0043;
@@ -100,8 +103,5 @@ public abstract class LayoutRes{
     public static int layout_7f0c0038 = 0x7f0c0038;
     public static int layout_7f0c0109 = 0x7f0c0109;
     public static int layout_7f0c0039 = 0x7f0c0039;
-    /**
-     * This is the largest layout entry index in the class: 0x010c, which is 268.
-     */
     public static int layout_7f0c010c = 0x7f0c010c;
 }
